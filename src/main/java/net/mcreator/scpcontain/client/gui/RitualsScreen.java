@@ -1,0 +1,92 @@
+package net.mcreator.scpcontain.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.scpcontain.ScpContainMod;
+import net.mcreator.scpcontain.init.ScpContainModScreens;
+import net.mcreator.scpcontain.network.RitualsButtonMessage;
+import net.mcreator.scpcontain.world.inventory.RitualsMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.PlainTextButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class RitualsScreen extends AbstractContainerScreen<RitualsMenu> implements ScpContainModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	private Button button_empty;
+	private static final ResourceLocation BACKGROUND = new ResourceLocation("scp_contain:textures/screens/rituals.png");
+	private static final ResourceLocation IMAGE_0 = new ResourceLocation("scp_contain:textures/screens/book_1.png");
+
+	public RitualsScreen(RitualsMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 1;
+		this.f_97727_ = 1;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ - 89, this.f_97736_ - 95, 0, 0, 256, 256, 256, 256);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_contain.rituals.label_retroactive_removal"), -46, -73, -16737537, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_empty = new PlainTextButton(this.f_97735_ - 48, this.f_97736_ - 74, 105, 20, Component.m_237115_("gui.scp_contain.rituals.button_empty"), e -> {
+			int x = RitualsScreen.this.x;
+			int y = RitualsScreen.this.y;
+			ScpContainMod.PACKET_HANDLER.sendToServer(new RitualsButtonMessage(0, x, y, z));
+			RitualsButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}, this.f_96547_);
+		this.m_142416_(button_empty);
+	}
+}

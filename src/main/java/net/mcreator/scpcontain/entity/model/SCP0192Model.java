@@ -1,0 +1,32 @@
+package net.mcreator.scpcontain.entity.model;
+
+import net.mcreator.scpcontain.entity.SCP0192Entity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.cache.GeckoLibCache;
+import software.bernie.geckolib.model.GeoModel;
+
+public class SCP0192Model extends GeoModel<SCP0192Entity> {
+	private static final ResourceLocation MODEL_ENTITY = ResourceLocation.fromNamespaceAndPath("scp_contain", "geo/entity/scp019-2.geo.json");
+	private static final ResourceLocation ANIM_ENTITY = ResourceLocation.fromNamespaceAndPath("scp_contain", "animations/entity/scp019-2.animation.json");
+	private static final ResourceLocation MODEL_FLAT = ResourceLocation.fromNamespaceAndPath("scp_contain", "geo/scp019-2.geo.json");
+	private static final ResourceLocation ANIM_FLAT = ResourceLocation.fromNamespaceAndPath("scp_contain", "animations/scp019-2.animation.json");
+	@Override
+	public ResourceLocation getModelResource(SCP0192Entity animatable) {
+		if (GeckoLibCache.getBakedModels().containsKey(MODEL_ENTITY))
+			return MODEL_ENTITY;
+		return MODEL_FLAT;
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(SCP0192Entity animatable) {
+		return ResourceLocation.fromNamespaceAndPath("scp_contain", "textures/entities/" + animatable.getTexture() + ".png");
+	}
+
+	@Override
+	public ResourceLocation getAnimationResource(SCP0192Entity animatable) {
+		if (GeckoLibCache.getBakedAnimations().containsKey(ANIM_ENTITY))
+			return ANIM_ENTITY;
+		return ANIM_FLAT;
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.scpcontain.entity.model;
+
+import net.mcreator.scpcontain.entity.Scp6255Entity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.cache.GeckoLibCache;
+import software.bernie.geckolib.model.GeoModel;
+
+public class Scp6255Model extends GeoModel<Scp6255Entity> {
+
+    private static final ResourceLocation MODEL_ENTITY = ResourceLocation.fromNamespaceAndPath("scp_contain", "geo/entity/scp6255.geo.json");
+    private static final ResourceLocation ANIM_ENTITY = ResourceLocation.fromNamespaceAndPath("scp_contain", "animations/entity/scp6255.animation.json");
+
+    private static final ResourceLocation MODEL_FLAT = ResourceLocation.fromNamespaceAndPath("scp_contain", "geo/scp6255.geo.json");
+    private static final ResourceLocation ANIM_FLAT = ResourceLocation.fromNamespaceAndPath("scp_contain", "animations/scp6255.animation.json");
+
+    @Override
+    public ResourceLocation getModelResource(Scp6255Entity animatable) {
+        if (GeckoLibCache.getBakedModels().containsKey(MODEL_ENTITY)) {
+            return MODEL_ENTITY;
+        }
+        return MODEL_FLAT;
+    }
+
+    @Override
+    public ResourceLocation getTextureResource(Scp6255Entity animatable) {
+        return ResourceLocation.fromNamespaceAndPath("scp_contain", "textures/entities/" + animatable.getTexture() + ".png");
+    }
+
+    @Override
+    public ResourceLocation getAnimationResource(Scp6255Entity animatable) {
+        if (GeckoLibCache.getBakedAnimations().containsKey(ANIM_ENTITY)) {
+            return ANIM_ENTITY;
+        }
+        return ANIM_FLAT;
+    }
+}

@@ -1,0 +1,15 @@
+package net.mcreator.scpcontain.procedures;
+
+import net.mcreator.scpcontain.init.ScpContainModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SCP514PlayerCollidesWithThisEntityProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(ScpContainModMobEffects.PEACE.get(), 3600, 2, false, false));
+	}
+}
