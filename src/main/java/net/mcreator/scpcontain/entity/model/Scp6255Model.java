@@ -1,12 +1,12 @@
 package net.mcreator.scpcontain.entity.model;
 
-import net.mcreator.scpcontain.entity.Scp6255Entity;
+import net.mcreator.scpcontain.entity.SCP6255Entity;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.cache.GeckoLibCache;
 import software.bernie.geckolib.model.GeoModel;
 
-public class Scp6255Model extends GeoModel<Scp6255Entity> {
+public class Scp6255Model extends GeoModel<SCP6255Entity> {
 
     private static final ResourceLocation MODEL_ENTITY = ResourceLocation.fromNamespaceAndPath("scp_contain", "geo/entity/scp6255.geo.json");
     private static final ResourceLocation ANIM_ENTITY = ResourceLocation.fromNamespaceAndPath("scp_contain", "animations/entity/scp6255.animation.json");
@@ -15,7 +15,7 @@ public class Scp6255Model extends GeoModel<Scp6255Entity> {
     private static final ResourceLocation ANIM_FLAT = ResourceLocation.fromNamespaceAndPath("scp_contain", "animations/scp6255.animation.json");
 
     @Override
-    public ResourceLocation getModelResource(Scp6255Entity animatable) {
+    public ResourceLocation getModelResource(SCP6255Entity animatable) {
         if (GeckoLibCache.getBakedModels().containsKey(MODEL_ENTITY)) {
             return MODEL_ENTITY;
         }
@@ -23,12 +23,12 @@ public class Scp6255Model extends GeoModel<Scp6255Entity> {
     }
 
     @Override
-    public ResourceLocation getTextureResource(Scp6255Entity animatable) {
+    public ResourceLocation getTextureResource(SCP6255Entity animatable) {
         return ResourceLocation.fromNamespaceAndPath("scp_contain", "textures/entities/" + animatable.getTexture() + ".png");
     }
 
     @Override
-    public ResourceLocation getAnimationResource(Scp6255Entity animatable) {
+    public ResourceLocation getAnimationResource(SCP6255Entity animatable) {
         if (GeckoLibCache.getBakedAnimations().containsKey(ANIM_ENTITY)) {
             return ANIM_ENTITY;
         }

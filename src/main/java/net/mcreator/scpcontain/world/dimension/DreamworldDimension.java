@@ -1,11 +1,15 @@
 package net.mcreator.scpcontain.world.dimension;
 
+import net.mcreator.scpcontain.procedures.DreamworldPlayerEntersDimensionProcedure;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -32,4 +36,9 @@ public class DreamworldDimension {
 		}
 	}
 
+	@SubscribeEvent
+	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
+		if (event.getTo().equals(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("scp_contain:dreamworld"))))
+			DreamworldPlayerEntersDimensionProcedure.execute(event.getEntity());
+	}
 }

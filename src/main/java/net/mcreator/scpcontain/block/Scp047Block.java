@@ -1,0 +1,21 @@
+package net.mcreator.scpcontain.block;
+
+import net.mcreator.scpcontain.procedures.SCP047EntityCollidesInTheBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Scp047Block extends Block {
+	public Scp047Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f).m_60910_());
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		SCP047EntityCollidesInTheBlockProcedure.execute(entity);
+	}
+}

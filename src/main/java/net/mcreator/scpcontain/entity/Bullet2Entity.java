@@ -1,0 +1,43 @@
+package net.mcreator.scpcontain.entity;
+
+import net.mcreator.scpcontain.init.ScpContainModEntities;
+import net.mcreator.scpcontain.init.ScpContainModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class Bullet2Entity extends AbstractArrow implements ItemSupplier {
+	public Bullet2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ScpContainModEntities.BULLET_2.get(), world);
+	}
+
+	public Bullet2Entity(EntityType<? extends Bullet2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public Bullet2Entity(EntityType<? extends Bullet2Entity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(ScpContainModItems.BULLET.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(ScpContainModItems.BULLET.get());
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.scpcontain.entity.model;
+
+import net.mcreator.scpcontain.entity.SCP469Entity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.cache.GeckoLibCache;
+import software.bernie.geckolib.model.GeoModel;
+
+public class SCP469Model extends GeoModel<SCP469Entity> {
+	private static final ResourceLocation MODEL_ENTITY = ResourceLocation.fromNamespaceAndPath("scp_contain", "geo/entity/scp_469.geo.json");
+	private static final ResourceLocation ANIM_ENTITY = ResourceLocation.fromNamespaceAndPath("scp_contain", "animations/entity/scp_469.animation.json");
+	private static final ResourceLocation MODEL_FLAT = ResourceLocation.fromNamespaceAndPath("scp_contain", "geo/scp_469.geo.json");
+	private static final ResourceLocation ANIM_FLAT = ResourceLocation.fromNamespaceAndPath("scp_contain", "animations/scp_469.animation.json");
+
+	@Override
+	public ResourceLocation getModelResource(SCP469Entity animatable) {
+		if (GeckoLibCache.getBakedModels().containsKey(MODEL_ENTITY))
+			return MODEL_ENTITY;
+		return MODEL_FLAT;
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(SCP469Entity animatable) {
+		return ResourceLocation.fromNamespaceAndPath("scp_contain", "textures/entities/" + animatable.getTexture() + ".png");
+	}
+
+	@Override
+	public ResourceLocation getAnimationResource(SCP469Entity animatable) {
+		if (GeckoLibCache.getBakedAnimations().containsKey(ANIM_ENTITY))
+			return ANIM_ENTITY;
+		return ANIM_FLAT;
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.scpcontain.entity.model;
+
+import net.mcreator.scpcontain.entity.SCP527Entity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.cache.GeckoLibCache;
+import software.bernie.geckolib.model.GeoModel;
+
+public class SCP527Model extends GeoModel<SCP527Entity> {
+	private static final ResourceLocation MODEL_ENTITY = ResourceLocation.fromNamespaceAndPath("scp_contain", "geo/entity/scp_527.geo.json");
+	private static final ResourceLocation ANIM_ENTITY = ResourceLocation.fromNamespaceAndPath("scp_contain", "animations/entity/scp_527.animation.json");
+	private static final ResourceLocation MODEL_FLAT = ResourceLocation.fromNamespaceAndPath("scp_contain", "geo/scp_527.geo.json");
+	private static final ResourceLocation ANIM_FLAT = ResourceLocation.fromNamespaceAndPath("scp_contain", "animations/scp_527.animation.json");
+
+	@Override
+	public ResourceLocation getModelResource(SCP527Entity animatable) {
+		if (GeckoLibCache.getBakedModels().containsKey(MODEL_ENTITY))
+			return MODEL_ENTITY;
+		return MODEL_FLAT;
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(SCP527Entity animatable) {
+		return ResourceLocation.fromNamespaceAndPath("scp_contain", "textures/entities/" + animatable.getTexture() + ".png");
+	}
+
+	@Override
+	public ResourceLocation getAnimationResource(SCP527Entity animatable) {
+		if (GeckoLibCache.getBakedAnimations().containsKey(ANIM_ENTITY))
+			return ANIM_ENTITY;
+		return ANIM_FLAT;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's RenderSystem: only what scp_contain calls.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void setShaderColor(float r, float g, float b, float a) {}
+
+	public static void enableBlend() {}
+
+	public static void defaultBlendFunc() {}
+
+	public static void disableBlend() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Component: only what scp_contain calls.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+	static MutableComponent m_237113_(String text) { return new MutableComponent(text, null); }
+	static MutableComponent m_237115_(String key) { return new MutableComponent(key, key); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Mth: only what scp_contain calls.
+package net.minecraft.util;
+
+public class Mth {
+	public static int m_216271_(RandomSource random, int min, int max) { return min + random.m_188503_(max - min + 1); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's FloatGoal: only what scp_contain calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {}
+}

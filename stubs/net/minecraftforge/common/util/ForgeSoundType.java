@@ -1,0 +1,11 @@
+// Stand-in for Forge's ForgeSoundType: only what scp_contain calls.
+package net.minecraftforge.common.util;
+
+import java.util.function.Supplier;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.block.SoundType;
+
+public class ForgeSoundType extends SoundType {
+	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) { super(volume, pitch, null, null, null, null, null); }
+}

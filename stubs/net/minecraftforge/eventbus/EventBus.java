@@ -1,0 +1,45 @@
+// Stand-in for Forge's EventBus: only what scp_contain calls.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private record Listener(Object target, Method method) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		for (Method m : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics && m.getParameterCount() == 1) {
+				m.setAccessible(true);
+				listeners.add(new Listener(statics ? null : target, m));
+			}
+	}
+
+	public boolean post(Event event) {
+		for (Listener l : List.copyOf(listeners))
+			if (l.method.getParameterTypes()[0].isInstance(event))
+				try {
+					l.method.invoke(l.target, event);
+				} catch (InvocationTargetException e) {
+					if (e.getCause() instanceof RuntimeException r)
+						throw r;
+					if (e.getCause() instanceof Error r)
+						throw r;
+					throw new IllegalStateException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+		return event.isCanceled();
+	}
+}

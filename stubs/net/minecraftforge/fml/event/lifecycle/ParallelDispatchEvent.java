@@ -1,0 +1,8 @@
+// Stand-in for Forge's ParallelDispatchEvent: only what scp_contain calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	public void enqueueWork(Runnable work) { work.run(); }
+}
