@@ -9,7 +9,6 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -22,10 +21,15 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level, new GameProfile(UUID.randomUUID(), "Player")); f_8924_ = server; }
 	public void m_240418_(Component c, boolean overlay) { messages.add(c); }
-	public Entity m_5489_(ServerLevel to) {
+	public void m_8999_(ServerLevel to, double x, double y, double z, float yRot, float xRot) {
 		ResourceKey<Level> from = m_9236_().m_46472_();
-		super.m_5489_(to);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, to.m_46472_()));
-		return this;
+		if (to != m_9236_()) {
+			m_9236_().leave(this);
+			to.m_7967_(this);
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, to.m_46472_()));
+		}
+		m_6034_(x, y, z);
+		m_146922_(yRot);
+		m_146926_(xRot);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -30,6 +29,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private RemovalReason removal;
 	private int fire, frozen;
+	private boolean noGravity;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19802_;
 	protected EntityDimensions f_19815_;
@@ -52,7 +52,7 @@ public abstract class Entity {
 	public float m_146909_() { return xRot; }
 	public void m_146926_(float r) { xRot = r; }
 	public RandomSource m_217043_() { return f_19796_; }
-	public void m_142687_(RemovalReason r) { removal = r; level.entities.remove(this); }
+	public void m_142687_(RemovalReason r) { removal = r; level.leave(this); }
 	public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
 	public RemovalReason m_146911_() { return removal; }
 	public boolean m_213877_() { return removal != null; }
@@ -60,6 +60,7 @@ public abstract class Entity {
 	public void m_6074_() { m_142687_(RemovalReason.KILLED); }
 	public void m_20254_(int s) { fire = Math.max(fire, s * 20); }
 	public boolean m_6060_() { return fire > 0; }
+	public int m_20094_() { return fire; }
 	public boolean m_6469_(DamageSource s, float a) { return false; }
 	public Component m_7755_() { return Component.m_237113_(type.toString()); }
 	public Component m_5446_() { return m_7755_(); }
@@ -71,15 +72,11 @@ public abstract class Entity {
 		return e;
 	}
 	public void m_5496_(SoundEvent s, float v, float p) { if (s != null && !level.m_5776_()) level.m_5594_(null, m_20183_(), s, SoundSource.NEUTRAL, v, p); }
-	public void m_8119_() { m_6075_(); }
+	public void m_8119_() { m_6075_(); BlockPos b = m_20183_().m_7495_(); level.m_8055_(b).m_60734_().m_141947_(level, b, level.m_8055_(b), this); m_20101_(); }
+	protected void m_20101_() { BlockPos p = m_20183_(); level.m_8055_(p).m_60734_().m_7892_(level.m_8055_(p), level, p, this); }
 	public void m_6075_() { if (fire > 0) fire--; if (f_19802_ > 0) f_19802_--; frozen = Math.max(0, frozen - 2); }
 	public void m_146917_(int t) { frozen = t; }
 	public int m_146888_() { return frozen; }
-	public Entity m_5489_(ServerLevel to) {
-		level.entities.remove(this);
-		to.m_7967_(this);
-		return this;
-	}
 	public void m_6123_(Player p) {}
 	public InteractionResult m_6096_(Player p, InteractionHand h) { return InteractionResult.PASS; }
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
@@ -90,7 +87,8 @@ public abstract class Entity {
 	public double m_6049_() { return 0; }
 	public boolean m_142535_(float d, float m, DamageSource s) { return false; }
 	protected void m_7840_(double y, boolean g, BlockState s, BlockPos p) {}
-	public void m_20242_(boolean b) {}
+	public void m_20242_(boolean b) { noGravity = b; }
+	public boolean m_20068_() { return noGravity; }
 	public void m_274367_(float f) {}
 	public boolean m_6072_() { return true; }
 	public void m_6457_(ServerPlayer p) {}

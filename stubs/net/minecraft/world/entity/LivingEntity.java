@@ -16,6 +16,7 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeHooks;
@@ -27,6 +28,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private float health, lastHurt;
 	private boolean dead;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand useHand;
+	private int useLeft;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); AttributeSupplier a = ForgeHooks.getAttributesView().get(type); attributes = new AttributeMap(a != null ? a : m_21183_().m_22265_()); health = m_21233_(); }
 	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
@@ -53,10 +57,10 @@ public abstract class LivingEntity extends Entity {
 	public void m_6667_(DamageSource s) {
 		if (dead) return;
 		dead = true;
-		m_142687_(RemovalReason.KILLED);
 		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, s));
 		m_5496_(m_5592_(), 1, 1);
 		if (!m_9236_().m_5776_()) m_7472_(s, 0, true);
+		if (!(this instanceof Player)) m_142687_(RemovalReason.KILLED);
 	}
 	public void m_6074_() { m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), Float.MAX_VALUE); }
 	protected void m_7472_(DamageSource s, int looting, boolean hit) {}
@@ -65,7 +69,7 @@ public abstract class LivingEntity extends Entity {
 	public MobType m_6336_() { return MobType.f_21640_; }
 	public boolean m_5803_() { return false; }
 	protected float m_274460_() { return 0.02f; }
-	public void m_8119_() { super.m_8119_(); m_8107_(); }
+	public void m_8119_() { super.m_8119_(); m_21329_(); m_8107_(); }
 	public void m_8107_() {}
 	public void m_6075_() {
 		super.m_6075_();
@@ -88,6 +92,11 @@ public abstract class LivingEntity extends Entity {
 		return i != null;
 	}
 	public ItemStack m_21120_(InteractionHand h) { return ItemStack.f_41583_; }
-	public void m_6672_(InteractionHand h) {}
+	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
+	public void m_21008_(InteractionHand h, ItemStack s) {}
+	public void m_6672_(InteractionHand h) { ItemStack s = m_21120_(h); if (!s.m_41619_() && !m_6117_() && (useLeft = s.m_41720_().m_8105_(s)) > 0) { useItem = s; useHand = h; } }
+	public boolean m_6117_() { return !useItem.m_41619_(); }
+	private void m_21329_() { if (m_6117_() && --useLeft == 0 && !m_9236_().m_5776_()) m_8095_(); }
+	protected void m_8095_() { ItemStack s = useItem; useItem = ItemStack.f_41583_; m_21008_(useHand, s.m_41720_().m_5922_(s, m_9236_(), this)); }
 	public ItemStack m_5584_(Level l, ItemStack s) { s.m_41774_(1); return s; }
 }

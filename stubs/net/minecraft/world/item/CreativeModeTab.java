@@ -12,9 +12,11 @@ import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	public final Component title;
 	public final Supplier<ItemStack> icon;
+	private final List<ResourceLocation> tabsBefore;
 	private final DisplayItemsGenerator generator;
 
-	CreativeModeTab(Builder builder) { title = builder.title; icon = builder.icon; generator = builder.generator; }
+	CreativeModeTab(Builder builder) { title = builder.title; icon = builder.icon; generator = builder.generator; tabsBefore = builder.tabsBefore; }
+	public List<ResourceLocation> getTabsBefore() { return tabsBefore; }
 	public static Builder builder() { return new Builder(); }
 	public List<ItemStack> m_260957_() {
 		List<ItemStack> items = new ArrayList<>();
@@ -36,12 +38,13 @@ public class CreativeModeTab {
 		Component title;
 		Supplier<ItemStack> icon;
 		DisplayItemsGenerator generator;
+		List<ResourceLocation> tabsBefore = List.of();
 
 		public Builder m_257941_(Component title) { this.title = title; return this; }
 		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
 		public Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
 		public Builder withSearchBar() { return this; }
-		public Builder withTabsBefore(ResourceLocation... tabs) { return this; }
+		public Builder withTabsBefore(ResourceLocation... tabs) { tabsBefore = List.of(tabs); return this; }
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}
 }

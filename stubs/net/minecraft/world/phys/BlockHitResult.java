@@ -1,5 +1,7 @@
 // Stand-in for Minecraft's BlockHitResult: only what scp_contain calls.
 package net.minecraft.world.phys;
 
-public class BlockHitResult {
+import net.minecraft.core.BlockPos;
+
+public record BlockHitResult(BlockPos m_82425_) {
 }

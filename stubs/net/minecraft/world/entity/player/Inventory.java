@@ -26,6 +26,7 @@ public class Inventory {
 		}
 		return s.m_41619_();
 	}
+	public void m_36068_() { for (List<ItemStack> l : List.of(f_35974_, f_35975_, f_35976_)) for (int i = 0; i < l.size(); i++) if (!l.get(i).m_41619_()) l.get(i).m_41720_().m_6883_(l.get(i), f_35978_.m_9236_(), f_35978_, i, i == f_35977_); }
 	public int m_36022_(Predicate<ItemStack> p, int max, CraftingContainer craft) {
 		int n = 0;
 		for (List<ItemStack> l : List.of(f_35974_, f_35975_, f_35976_, craft.items)) for (ItemStack s : l) if (!s.m_41619_() && p.test(s) && (max <= 0 || n < max)) {

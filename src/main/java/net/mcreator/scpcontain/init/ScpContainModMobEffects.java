@@ -16,7 +16,7 @@ import net.mcreator.scpcontain.procedures.SCP074EggsOnEntityDeathProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.EntityLeaveLevelEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
@@ -40,8 +40,9 @@ public class ScpContainModMobEffects {
 	public static final RegistryObject<MobEffect> ENERGY = REGISTRY.register("energy", EnergyMobEffect::new);
 
 	@SubscribeEvent
-	public static void onMobRemoved(LivingDeathEvent event) {
-		LivingEntity entity = event.getEntity();
+	public static void onMobRemoved(EntityLeaveLevelEvent event) {
+		if (!(event.getEntity() instanceof LivingEntity entity))
+			return;
 		Entity.RemovalReason reason = entity.m_146911_();
 		if (reason != null) {
 			if (reason == Entity.RemovalReason.KILLED) {

@@ -31,7 +31,7 @@ public class MugItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		return 0;
+		return 32;
 	}
 
 	@Override

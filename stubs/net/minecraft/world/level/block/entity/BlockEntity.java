@@ -6,5 +6,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
 public class BlockEntity implements ICapabilityProvider {
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {}
+	private final BlockEntityType<?> type;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; }
+	public BlockEntityType<?> m_58903_() { return type; }
 }
