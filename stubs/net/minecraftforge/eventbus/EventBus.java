@@ -40,6 +40,6 @@ public class EventBus implements IEventBus {
 				} catch (IllegalAccessException e) {
 					throw new IllegalStateException(e);
 				}
-		return event.isCanceled();
+		return false;
 	}
 }

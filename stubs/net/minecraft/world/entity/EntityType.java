@@ -16,16 +16,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", ItemEntity::new);
 	public static final EntityType<LightningBolt> f_20465_ = vanilla("lightning_bolt", LightningBolt::new);
 	public static final EntityType<Player> f_20532_ = vanilla("player", null);
-	public static final EntityType<Entity> f_20515_ = vanilla("tnt", (t, l) -> new Entity(t, l) {
-		private int fuse = 80;
-
-		public void m_8119_() {
-			super.m_8119_();
-			if (--fuse > 0) return;
-			m_146870_();
-			if (!l.m_5776_()) l.m_254849_(this, m_20185_(), m_20186_(), m_20189_(), 4, Level.ExplosionInteraction.TNT);
-		}
-	});
+	public static final EntityType<Entity> f_20515_ = vanilla("tnt", (t, l) -> new Entity(t, l) {});
 	public static final EntityType<PathfinderMob> f_20553_ = animal("cat"), f_20499_ = animal("wolf"), f_20555_ = animal("chicken"),
 			f_20557_ = animal("cow"), f_20510_ = animal("pig"), f_20480_ = animal("squid"), f_20505_ = animal("ocelot"), f_20520_ = animal("sheep");
 	private final EntityFactory<T> factory;

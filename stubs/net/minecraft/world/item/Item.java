@@ -30,7 +30,6 @@ public class Item implements ItemLike {
 	public Item m_5456_() { return this; }
 	public static Item m_41439_(Block block) { return BY_BLOCK.getOrDefault(block, Items.f_41852_); }
 	public boolean m_41472_() { return properties.food != null; }
-	public FoodProperties m_41473_() { return properties.food; }
 	public boolean m_41470_() { return properties.remainder != null; }
 	public ItemStack getCraftingRemainingItem(ItemStack stack) { return m_41470_() ? new ItemStack(properties.remainder) : ItemStack.f_41583_; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {

@@ -14,8 +14,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.food.FoodData;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
@@ -23,7 +21,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	private final FoodData food = new FoodData();
 	private final GameProfile profile;
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
@@ -32,7 +29,6 @@ public abstract class Player extends LivingEntity {
 	public Player(Level level, GameProfile profile) { super(EntityType.f_20532_, level); this.profile = profile; }
 	public Abilities m_150110_() { return abilities; }
 	public Inventory m_150109_() { return inventory; }
-	public FoodData m_36324_() { return food; }
 	public GameProfile m_36316_() { return profile; }
 	public Component m_7755_() { return Component.m_237113_(profile.getName()); }
 	public void m_6915_() { f_36096_.m_6877_(this); f_36096_ = f_36095_; }
@@ -44,11 +40,6 @@ public abstract class Player extends LivingEntity {
 	}
 	public ItemEntity m_36176_(ItemStack s, boolean b) { return m_19983_(s); }
 	public InteractionResult m_36157_(Entity e, InteractionHand h) { return e.m_6096_(this, h); }
-	public ItemStack m_5584_(Level l, ItemStack s) {
-		FoodProperties f = s.m_41720_().m_41473_();
-		if (f != null) food.m_38707_(f.m_38744_(), f.m_38745_());
-		return super.m_5584_(l, s);
-	}
 	public void m_8107_() {
 		super.m_8107_();
 		inventory.m_36068_();
