@@ -14,7 +14,6 @@ public class BlockState {
 
 	public BlockState(Block block, Map<Property<?>, Object> values) { this.block = block; this.values = values; }
 	public Block m_60734_() { return block; }
-	public boolean m_60713_(Block other) { return block == other; }
 	public boolean m_204336_(TagKey<Block> tag) { return tag.members.contains(block); }
 	@SuppressWarnings("unchecked")
 	public <T> T m_61143_(Property<T> property) { return (T) values.getOrDefault(property, property.defaultValue()); }
