@@ -21,5 +21,6 @@ public class ItemStack {
 	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
 	public ItemStack m_41777_() { ItemStack copy = new ItemStack(item, count); copy.tag = tag; return copy; }
 	public void m_41663_(Enchantment enchantment, int level) { m_41784_().m_128405_("enchantment:" + enchantment.id(), level); }
+	public int getEnchantmentLevel(Enchantment enchantment) { return m_41784_().m_128451_("enchantment:" + enchantment.id()); }
 	public static boolean m_41656_(ItemStack a, ItemStack b) { return a.item == b.item; }
 }

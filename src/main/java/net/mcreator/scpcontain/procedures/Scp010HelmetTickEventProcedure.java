@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Scp010HelmetTickEventProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		{
+		if (itemstack.getEnchantmentLevel(Enchantments.f_44975_) == 0) {
 			itemstack.m_41663_(Enchantments.f_44975_, 100);
 		}
 	}
