@@ -8,6 +8,10 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.scpcontain.init.ScpContainModEntities;
+import net.mcreator.scpcontain.network.RitualsButtonMessage;
+import net.mcreator.scpcontain.network.SCP7042BOOKButtonMessage;
+import net.mcreator.scpcontain.network.Scp040guiButtonMessage;
+import net.mcreator.scpcontain.network.Scp6222optionsButtonMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -88,6 +92,23 @@ class ScreenJobsTest {
 		press(p, 2);
 		assertTrue(p.m_21023_(MobEffects.f_19618_));
 		assertEquals(List.of("scp_contain:classical.music 3.5 64.5 5.5"), p.m_9236_().sounds);
+	}
+
+	@Test
+	void buttonMessagesActOnlyThroughTheirOpenScreen() {
+		ServerPlayer p = player();
+		int before = p.m_9236_().entities.size();
+		ScpContainMod.PACKET_HANDLER.sendToServer(new SCP7042BOOKButtonMessage(0, 3, 64, 5));
+		ScpContainMod.PACKET_HANDLER.sendToServer(new RitualsButtonMessage(0, 3, 64, 5));
+		ScpContainMod.PACKET_HANDLER.sendToServer(new Scp6222optionsButtonMessage(1, 3, 64, 5));
+		assertEquals(before, p.m_9236_().entities.size());
+		assertEquals(List.of(), p.m_9236_().explosions);
+		assertEquals(List.of(), p.m_9236_().sounds);
+		ServerPlayer q = book();
+		before = q.m_9236_().entities.size();
+		ScpContainMod.PACKET_HANDLER.sendToServer(new Scp040guiButtonMessage(0, 3, 64, 5));
+		ScpContainMod.PACKET_HANDLER.sendToServer(new SCP7042BOOKButtonMessage(0, 40, 64, 50));
+		assertEquals(before, q.m_9236_().entities.size());
 	}
 
 	@Test

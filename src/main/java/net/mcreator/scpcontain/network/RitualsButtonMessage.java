@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.scpcontain.ScpContainMod;
 import net.mcreator.scpcontain.procedures.ButtonclickretroactiveremovalProcedure;
+import net.mcreator.scpcontain.world.inventory.RitualsMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -47,6 +48,8 @@ public class RitualsButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (!(entity.f_36096_ instanceof RitualsMenu menu && menu.x == x && menu.y == y && menu.z == z))
 			return;
 		if (buttonID == 0)
 			ButtonclickretroactiveremovalProcedure.execute(world, x, y, z);

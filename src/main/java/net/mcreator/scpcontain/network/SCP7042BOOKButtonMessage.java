@@ -3,6 +3,7 @@ package net.mcreator.scpcontain.network;
 import java.util.function.Supplier;
 
 import net.mcreator.scpcontain.ScpContainMod;
+import net.mcreator.scpcontain.world.inventory.SCP7042BOOKMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
@@ -49,6 +50,8 @@ public class SCP7042BOOKButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (!(entity.f_36096_ instanceof SCP7042BOOKMenu menu && menu.x == x && menu.y == y && menu.z == z))
 			return;
 		EntityType<?> type = switch (buttonID) {
 			case 0 -> EntityType.f_20555_;

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.scpcontain.ScpContainMod;
 import net.mcreator.scpcontain.init.ScpContainModEntities;
+import net.mcreator.scpcontain.world.inventory.Scp040guiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
@@ -50,6 +51,8 @@ public class Scp040guiButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (!(entity.f_36096_ instanceof Scp040guiMenu menu && menu.x == x && menu.y == y && menu.z == z))
 			return;
 		EntityType<?> type = switch (buttonID) {
 			case 0 -> ScpContainModEntities.SCP_040_ENTITY.get();

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.scpcontain.ScpContainMod;
 import net.mcreator.scpcontain.procedures.FeedProcedure;
+import net.mcreator.scpcontain.world.inventory.Scp6222optionsMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
@@ -50,6 +51,8 @@ public class Scp6222optionsButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (!(entity.f_36096_ instanceof Scp6222optionsMenu menu && menu.x == x && menu.y == y && menu.z == z))
 			return;
 		if (buttonID == 0)
 			FeedProcedure.execute(entity);
