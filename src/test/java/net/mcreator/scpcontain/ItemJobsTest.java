@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.scpcontain.client.gui.RitualsScreen;
@@ -17,6 +19,7 @@ import net.mcreator.scpcontain.entity.Scp018Entity;
 import net.mcreator.scpcontain.init.ScpContainModBlocks;
 import net.mcreator.scpcontain.init.ScpContainModItems;
 import net.mcreator.scpcontain.init.ScpContainModMobEffects;
+import net.mcreator.scpcontain.procedures.Scp010HelmetTickEventProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -36,6 +39,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -150,6 +154,14 @@ class ItemJobsTest {
 		assertTrue(Minecraft.m_91087_().f_91080_ instanceof SCP7042BOOKScreen);
 		use(ScpContainModItems.BOOKOF_RITUAL);
 		assertTrue(Minecraft.m_91087_().f_91080_ instanceof RitualsScreen);
+	}
+
+	@Test
+	void scp010HelmetIsEnchantedOnceWhateverTheTicks() {
+		ItemStack helmet = new ItemStack(ScpContainModItems.HALO.get());
+		for (int i = 0; i < 3; i++)
+			Scp010HelmetTickEventProcedure.execute(l, helmet);
+		assertEquals(List.of(Map.entry(Enchantments.f_44975_, 100)), helmet.enchantments);
 	}
 
 	@Test
