@@ -5,8 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class CompoundTag {
-	private final Map<String, Object> values = new HashMap<>();
+	private final Map<String, String> values = new HashMap<>();
 
 	public void m_128359_(String key, String value) { values.put(key, value); }
-	public String m_128461_(String key) { return values.get(key) instanceof String s ? s : ""; }
+	public String m_128461_(String key) { return values.getOrDefault(key, ""); }
 }
