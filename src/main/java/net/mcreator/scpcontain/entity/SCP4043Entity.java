@@ -77,9 +77,9 @@ public class SCP4043Entity extends Monster {
         this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 0.8D, 20) {
             protected Vec3 m_7037_() {
 								RandomSource random = SCP4043Entity.this.m_217043_();
-								double dir_x = SCP4043Entity.this.m_20185_() + (double)((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
-								double dir_y = SCP4043Entity.this.m_20186_() + (double)((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
-								double dir_z = SCP4043Entity.this.m_20189_() + (double)((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
+								double dir_x = SCP4043Entity.this.m_20185_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
+								double dir_y = SCP4043Entity.this.m_20186_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
+								double dir_z = SCP4043Entity.this.m_20189_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
 								return new Vec3(dir_x, dir_y, dir_z);
             }
         });

@@ -10,8 +10,8 @@ public class Corrosion047OnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 900, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 900, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 900, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 900, 2));
 	}
 }

@@ -10,14 +10,14 @@ public class DreamworldPlayerEntersDimensionProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 7200, (int) 20, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 7200, 20, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 7200, (int) 20, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 7200, 20, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 7200, (int) 20, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 7200, 20, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 7200, (int) 20, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 7200, 20, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 7200, (int) 20, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 7200, 20, false, false));
 	}
 }

@@ -10,8 +10,8 @@ public class EnergyEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 6000, (int) 3, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 6000, 3, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 6000, (int) 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 6000, 2, false, false));
 	}
 }

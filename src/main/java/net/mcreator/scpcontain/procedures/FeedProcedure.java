@@ -10,6 +10,6 @@ public class FeedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 72000, (int) 10, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 72000, 10, false, false));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.scpcontain.procedures;
 
 import net.mcreator.scpcontain.init.ScpContainModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +10,6 @@ public class MugPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ScpContainModMobEffects.ENERGY.get(), 6000, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(ScpContainModMobEffects.ENERGY.get(), 6000, 1, false, false));
 	}
 }

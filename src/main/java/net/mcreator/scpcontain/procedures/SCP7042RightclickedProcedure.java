@@ -28,7 +28,7 @@ public class SCP7042RightclickedProcedure {
 			return;
 		if (hasEntityInInventory(entity, (new ItemStack(ScpContainModItems.SCP_70422.get()))) && entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("SCP7042BOOK");
