@@ -179,8 +179,7 @@ public class SCP4043Entity extends Monster {
     
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
-		EntityDimensions ret = super.m_6972_(pose);
-		return ret.m_20388_(10f);
+		return super.m_6972_(pose).m_20388_(10f);
 	}
 	
 	public void m_20242_(boolean p_20243_) {
@@ -200,8 +199,7 @@ public class SCP4043Entity extends Monster {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(ScpContainModEntities.SCP_4043.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-            BlockPos blockPos = pos.m_7495_();
-            return world.m_8055_(blockPos).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8;
+            return world.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8;
 		});
 	}
 

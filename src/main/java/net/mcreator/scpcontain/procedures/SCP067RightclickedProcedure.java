@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -14,7 +13,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SCP067RightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		InteractionResult result = InteractionResult.PASS;
 		if (world instanceof ServerLevel _serverLevel) {
 			ItemEntity entityToSpawn = new ItemEntity(_serverLevel, x, y, z, new ItemStack(Items.f_42615_));
 			entityToSpawn.m_32010_(0);

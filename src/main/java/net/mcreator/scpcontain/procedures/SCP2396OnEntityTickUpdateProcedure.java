@@ -10,9 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SCP2396OnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double ran = 0;
-		ran = Mth.m_216271_(RandomSource.m_216327_(), 1, 60);
-		if (ran == 9) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 60) == 9) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ScpContainModItems.SWEET.get()));
 				entityToSpawn.m_32010_(10);

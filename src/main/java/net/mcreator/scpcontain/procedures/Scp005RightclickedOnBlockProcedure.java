@@ -10,11 +10,10 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 public class Scp005RightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (canReceiveEnergy(world, BlockPos.m_274561_(x, y - 0, z), null)) {
+		if (canReceiveEnergy(world, BlockPos.m_274561_(x, y, z), null)) {
 			BlockEntity _myBE = world.m_7702_(BlockPos.m_274561_(x, y, z));
-			int _amount = (int) 100;
 			if (_myBE != null)
-				_myBE.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+				_myBE.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(100, false));
 		}
 	}
 
