@@ -55,7 +55,7 @@ public class ScpContainModBiomes {
 	private static boolean BOOTSTRAP_VALIDATION_PASSED = false;
 
 	public interface ScpContainModNoiseGeneratorSettings {
-		void setscp_containDimensionTypeReference(Holder<DimensionType> dimensionTypeResourceKey);
+		void setscp_containDimensionTypeReference(Holder<DimensionType> dimensionType);
 	}
 
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {

@@ -34,7 +34,7 @@ public class ScpContainModSounds {
 	public static final RegistryObject<SoundEvent> MUGCLINK = REGISTRY.register("mugclink", () -> SoundEvent.m_262824_(new ResourceLocation("scp_contain", "mugclink")));
 	public static final RegistryObject<SoundEvent> SCRATCHRECORD = REGISTRY.register("scratchrecord", () -> SoundEvent.m_262824_(new ResourceLocation("scp_contain", "scratchrecord")));
 	public static final RegistryObject<SoundEvent> BUTLER = REGISTRY.register("butler", () -> SoundEvent.m_262824_(new ResourceLocation("scp_contain", "butler")));
-	public static final RegistryObject<SoundEvent> BUTLERHURT______________________________________________________ = REGISTRY.register("butlerhurt------------------------------------------------------", () -> SoundEvent.m_262824_(new ResourceLocation("scp_contain", "butlerhurt------------------------------------------------------")));
+	public static final RegistryObject<SoundEvent> BUTLERHURT = REGISTRY.register("butlerhurt------------------------------------------------------", () -> SoundEvent.m_262824_(new ResourceLocation("scp_contain", "butlerhurt------------------------------------------------------")));
 	public static final RegistryObject<SoundEvent> CLASSICAL_MUSIC = REGISTRY.register("classical.music", () -> SoundEvent.m_262824_(new ResourceLocation("scp_contain", "classical.music")));
 	public static final RegistryObject<SoundEvent> HANDBELL = REGISTRY.register("handbell", () -> SoundEvent.m_262824_(new ResourceLocation("scp_contain", "handbell")));
 	public static final RegistryObject<SoundEvent> TRAIN = REGISTRY.register("train", () -> SoundEvent.m_262824_(new ResourceLocation("scp_contain", "train")));

@@ -98,7 +98,7 @@ public class SCP1762DisplayModel extends GeoModel<SCP1762DisplayItem> {
 
     @Override
     public ResourceLocation getTextureResource(
-            SCP1762DisplayItem entity
+            SCP1762DisplayItem animatable
     ) {
 
         return ResourceLocation.fromNamespaceAndPath(

@@ -99,7 +99,7 @@ public class Scp019DisplayModel
 
     @Override
     public ResourceLocation getTextureResource(
-            Scp019DisplayItem entity
+            Scp019DisplayItem animatable
     ) {
 
         return ResourceLocation.fromNamespaceAndPath(

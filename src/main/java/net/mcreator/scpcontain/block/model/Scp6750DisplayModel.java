@@ -99,7 +99,7 @@ public class Scp6750DisplayModel
 
     @Override
     public ResourceLocation getTextureResource(
-            Scp6750DisplayItem entity
+            Scp6750DisplayItem animatable
     ) {
 
         return ResourceLocation.fromNamespaceAndPath(

@@ -43,7 +43,7 @@ public class TELEVISIONDisplayModel extends GeoModel<TELEVISIONDisplayItem> {
     }
 
     @Override
-    public ResourceLocation getTextureResource(TELEVISIONDisplayItem entity) {
+    public ResourceLocation getTextureResource(TELEVISIONDisplayItem animatable) {
         return ResourceLocation.fromNamespaceAndPath("scp_contain", "textures/block/tv_texture.png");
     }
 }
