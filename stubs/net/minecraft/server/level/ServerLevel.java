@@ -39,8 +39,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	private void track(Entity e, boolean on) { for (Entity o : new ArrayList<>(entities)) if (o != e) { see(e, o, on); see(o, e, on); } }
 
-	private static void see(Entity e, Entity p, boolean on) {
-		if (!(p instanceof ServerPlayer s)) return;
+	private static void see(Entity e, Entity viewer, boolean on) {
+		if (!(viewer instanceof ServerPlayer s)) return;
 		if (on) e.m_6457_(s); else e.m_6452_(s);
 	}
 }

@@ -7,5 +7,5 @@ import net.minecraft.world.level.Level;
 
 public abstract class Projectile extends Entity {
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
-	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float v, float inaccuracy) {}
+	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {}
 }
