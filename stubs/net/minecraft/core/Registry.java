@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceKey;
 public class Registry<T> {
 	private final Map<ResourceKey<T>, T> values = new LinkedHashMap<>();
 
-	public void put(ResourceKey<T> key, T value) { values.put(key, value); }
 	public Stream<T> m_123024_() { return values.values().stream(); }
 	public Holder<T> m_246971_(ResourceKey<T> key) { return new Holder<>(key, values.get(key)); }
 }

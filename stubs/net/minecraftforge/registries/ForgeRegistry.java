@@ -26,7 +26,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 
-	public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
-
 	public void register(ResourceLocation key, V value) { entries.put(key, value); }
 }

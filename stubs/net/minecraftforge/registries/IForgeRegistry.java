@@ -12,7 +12,5 @@ public interface IForgeRegistry<V> {
 
 	Collection<V> getValues();
 
-	boolean containsKey(ResourceLocation key);
-
 	void register(ResourceLocation key, V value);
 }

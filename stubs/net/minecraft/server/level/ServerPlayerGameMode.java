@@ -26,6 +26,6 @@ public class ServerPlayerGameMode {
 		BlockPos pos = hit.m_82425_();
 		BlockState state = level.m_8055_(pos);
 		InteractionResult result = state.m_60734_().m_6227_(state, level, pos, player, hand, hit);
-		return result != InteractionResult.PASS ? result : stack.m_41720_().m_6225_(new UseOnContext(level, player, stack, pos));
+		return result != InteractionResult.PASS ? result : stack.m_41720_().m_6225_(new UseOnContext(level, stack, pos));
 	}
 }
