@@ -19,7 +19,7 @@ import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-class EffectJobsTest {
+class EffectTest {
 	private static ServerPlayer player() {
 		return Main.boot().m_6846_().m_11314_().get(0);
 	}

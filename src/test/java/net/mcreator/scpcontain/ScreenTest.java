@@ -28,7 +28,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-class ScreenJobsTest {
+class ScreenTest {
 	private static final BlockPos POS = new BlockPos(3, 64, 5);
 
 	private static ServerPlayer player() {
@@ -114,7 +114,7 @@ class ScreenJobsTest {
 	@Test
 	void screensDrawAndEscapeCloses() {
 		Map.<Supplier<ServerPlayer>, String>of(() -> using(player(), "bookof_ritual"), "[rituals, book_1] [retroactive_removal]", () -> clicking(ScpContainModEntities.SCP_040), "[scp_040gui] [scp040]",
-				() -> clicking(ScpContainModEntities.SCP_6222), "[scp_6222options, nautilus] []", ScreenJobsTest::book, "[scp_7042_book, book_1] [chicken, cow, pig, squid, ocelot, wolf, cat, sheep]").forEach((open, drawn) -> {
+				() -> clicking(ScpContainModEntities.SCP_6222), "[scp_6222options, nautilus] []", ScreenTest::book, "[scp_7042_book, book_1] [chicken, cow, pig, squid, ocelot, wolf, cat, sheep]").forEach((open, drawn) -> {
 			ServerPlayer p = open.get();
 			assertNotSame(p.f_36095_, p.f_36096_);
 			GuiGraphics g = new GuiGraphics();

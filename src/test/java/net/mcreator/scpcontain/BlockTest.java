@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.renderer.GeoRenderer;
 
-class BlockJobsTest {
+class BlockTest {
 	private static final BlockPos AT = new BlockPos(0, 64, 0);
 
 	private static ServerPlayer player() { return Main.boot().m_6846_().m_11314_().get(0); }

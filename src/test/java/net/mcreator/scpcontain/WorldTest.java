@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.animatable.GeoEntity;
 
-class WorldJobsTest {
+class WorldTest {
 	private static List<String> ids(List<ItemStack> stacks) { return stacks.stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_()).toList(); }
 
 	private static Climate.ParameterList<String> adapt(String preset, Climate.ParameterList<String> list) { return ScpContainModBiomes.adaptPresetParameterList(new ResourceLocation(preset), list, k -> k.m_135782_().m_135815_()); }

@@ -45,7 +45,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-class EntityJobsTest {
+class EntityTest {
 	private static ServerPlayer player() {
 		return Main.boot().m_6846_().m_11314_().get(0);
 	}

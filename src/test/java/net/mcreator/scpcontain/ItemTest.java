@@ -46,7 +46,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest {
+class ItemTest {
 	private static ServerPlayer p;
 	private static Level l;
 
