@@ -84,8 +84,7 @@ class BlockTest {
 
 	@Test
 	void teleporterSendsToLibrary() {
-		ServerPlayer p = click(place("libraryteleporter"), ItemStack.f_41583_, AT);
-		assertEquals("scp_contain:giantlibrarydimension", p.m_9236_().m_46472_().m_135782_().toString());
+		assertEquals("scp_contain:giantlibrarydimension", click(place("libraryteleporter"), ItemStack.f_41583_, AT).m_9236_().m_46472_().m_135782_().toString());
 	}
 
 	@Test

@@ -50,7 +50,7 @@ class EffectTest {
 		ServerPlayer p = apply(DREAM, 100);
 		p.m_8119_();
 		assertEquals("scp_contain:dreamworld", p.m_9236_().m_46472_().m_135782_().toString());
-		ServerLevel dream = (ServerLevel) p.m_9236_();
+		var dream = p.m_9236_();
 		p.m_8119_();
 		assertSame(dream, p.m_9236_());
 	}

@@ -70,7 +70,7 @@ class ItemTest {
 
 	private static long count(Class<?> c) { return l.entities.stream().filter(c::isInstance).count(); }
 
-	private static boolean items(Item i, Entity at) {
+	private static boolean droppedAt(Item i, Entity at) {
 		return l.entities.stream().anyMatch(e -> e instanceof ItemEntity d && d.m_32055_().m_41720_() == i && e.m_20183_().equals(at.m_20183_()));
 	}
 
@@ -82,8 +82,7 @@ class ItemTest {
 	void scp001AndScp2721TokenTellEveryPlayer() {
 		use(ScpContainModItems.SCP_001);
 		assertTrue(said("It doesn't open. It's strange."));
-		ItemStack s = new ItemStack(ScpContainModItems.SCP_2721_TOKEN.get());
-		p.f_8941_.m_7179_(p, l, s, InteractionHand.MAIN_HAND, new BlockHitResult(p.m_20183_().m_7495_()));
+		p.f_8941_.m_7179_(p, l, new ItemStack(ScpContainModItems.SCP_2721_TOKEN.get()), InteractionHand.MAIN_HAND, new BlockHitResult(p.m_20183_().m_7495_()));
 		assertTrue(said("Sorry, This one Isn't finished. You can still check it out with spawn eggs though!"));
 	}
 
@@ -116,7 +115,7 @@ class ItemTest {
 	@Test
 	void scp067DropsAnItemAndScribbles() {
 		use(ScpContainModItems.SCP_067);
-		assertTrue(items(Items.f_42615_, p));
+		assertTrue(droppedAt(Items.f_42615_, p));
 		assertTrue(l.sounds.contains("scp_contain:scribble" + at()));
 	}
 
@@ -139,8 +138,7 @@ class ItemTest {
 
 	@Test
 	void scp622RingsAndSummons6222() {
-		ItemStack s = use(ScpContainModItems.SCP_622, 1);
-		assertEquals("1", s.m_41784_().m_128461_("geckoAnim"));
+		assertEquals("1", use(ScpContainModItems.SCP_622, 1).m_41784_().m_128461_("geckoAnim"));
 		assertEquals(1, count(SCP6222Entity.class));
 		assertTrue(l.sounds.contains("scp_contain:handbell" + at()));
 	}
@@ -176,18 +174,18 @@ class ItemTest {
 
 	@Test
 	void rainbowHitSparklesAtTheMob() {
-		Entity pig = EntityType.f_20510_.m_262496_((ServerLevel) l, p.m_20183_().m_7494_(), MobSpawnType.MOB_SUMMONED);
+		LivingEntity pig = EntityType.f_20510_.m_262496_((ServerLevel) l, p.m_20183_().m_7494_(), MobSpawnType.MOB_SUMMONED);
 		p.m_150109_().f_35974_.set(0, new ItemStack(ScpContainModItems.RAINBOW.get()));
 		p.m_5706_(pig);
 		assertTrue(l.particles.stream().anyMatch(s -> s.endsWith(" " + pig.m_20185_() + " " + pig.m_20186_() + " " + pig.m_20189_() + " 20")));
-		assertTrue(((LivingEntity) pig).m_21223_() < ((LivingEntity) pig).m_21233_());
+		assertTrue(pig.m_21223_() < pig.m_21233_());
 	}
 
 	@Test
 	void scp445DestroyedDropsItsToken() {
 		ItemEntity dropped = p.m_36176_(new ItemStack(ScpContainModItems.SCP_445.get()), false);
 		dropped.m_6469_(new DamageSource(l.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_)), 5);
-		assertTrue(dropped.m_213877_() && items(ScpContainModItems.SCP_445_TOKEN.get(), dropped));
+		assertTrue(dropped.m_213877_() && droppedAt(ScpContainModItems.SCP_445_TOKEN.get(), dropped));
 	}
 
 	@Test

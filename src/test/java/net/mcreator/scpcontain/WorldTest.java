@@ -57,7 +57,7 @@ class WorldTest {
 	@Test
 	void biomeHookAddsScp007ToOverworldAfterSetup() throws Exception {
 		Main.boot();
-		var list = new Climate.ParameterList<>(List.of(new Pair<>((Climate.ParameterPoint) null, "plains")));
+		var list = new Climate.ParameterList<>(List.of(new Pair<>(null, "plains")));
 		assertEquals(List.of("plains", "scp_007structure", "scp_007structure"), adapt("overworld", list).m_186850_().stream().map(Pair::getSecond).toList());
 		assertSame(list, adapt("nether", list));
 		var setup = ScpContainModBiomes.class.getDeclaredField("BOOTSTRAP_VALIDATION_PASSED");
